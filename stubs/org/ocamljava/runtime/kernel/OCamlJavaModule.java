@@ -1,0 +1,5 @@
+package org.ocamljava.runtime.kernel;
+
+/** Stand-in for the runtime's module type. */
+public interface OCamlJavaModule {
+}
