@@ -18,11 +18,10 @@ public final class Camlp4MapGenerator implements OCamlJavaModule
 
 	public static Value entry() throws Fail$Exception, Fatal$Exception
 	{
-		// This local shadows the static field, so later uses of CONSTANTS mean the fetched Value.
-		final Value CONSTANTS = (Value) Camlp4MapGenerator.CONSTANTS.get();
+		final Value constants = (Value) CONSTANTS.get();
 		// Sys's globals must already be set before this runs, because field 32 is read from them.
 		// Slot 0 of this module's single global holds a tag-0 pair.
-		AbstractNativeRunner.createGlobal("Camlp4MapGenerator", 1L).set0(Value.createBlock(0, CONSTANTS.get(0),
+		AbstractNativeRunner.createGlobal("Camlp4MapGenerator", 1L).set0(Value.createBlock(0, constants.get(0),
 				((Value) Sys.GLOBALS.get()).get(32)));
 		return Value.ZERO;
 	}
