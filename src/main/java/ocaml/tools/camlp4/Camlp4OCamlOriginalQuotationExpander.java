@@ -17,9 +17,7 @@ public final class Camlp4OCamlOriginalQuotationExpander implements OCamlJavaModu
 
 	private static final ThreadLocal CONSTANTS = ThreadLocalFactory.constantsStorage(Camlp4OCamlOriginalQuotationExpander.class);
 
-	// entry
 	public static Value entry() throws Fail$Exception, Fatal$Exception {
-		// init
 		AbstractNativeRunner.createGlobal("Camlp4OCamlOriginalQuotationExpander", 0L);
 		
 		// Static.Make_4915
@@ -31,11 +29,7 @@ public final class Camlp4OCamlOriginalQuotationExpander implements OCamlJavaModu
 		final Value initSyntaxResult = OCamlInitSyntax.Make_7459(initSyntaxParam);
 		
 		// OCamlInitSyntax.fun_8933
-		final Value syntaxParam1 = initSyntaxResult;
-		final Value syntaxParam2 = staticResult;
-		// Arguments go in reverse order to their variable names: the Static result comes first and
-		// the init-syntax result second.
-		final Value syntaxResult = OCamlInitSyntax.fun_8933(syntaxParam2, syntaxParam1);
+		final Value syntaxResult = OCamlInitSyntax.fun_8933(staticResult, initSyntaxResult);
 		
 		// OCamlInitSyntax.fun_9013
 		final Value extendedParam1 = ((Value) Camlp4.GLOBALS.get()).get7().get6();
